@@ -1,0 +1,6 @@
+package com.zenrivik.suoping;
+
+import android.app.Activity;
+
+public class ActivityBase extends Activity {
+}

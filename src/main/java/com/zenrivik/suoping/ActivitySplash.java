@@ -1,0 +1,4 @@
+package com.zenrivik.suoping;
+
+public class ActivitySplash extends ActivityBase {
+}
