@@ -47,9 +47,8 @@ public class WXEntryActivity extends ActivityBase implements IWXAPIEventHandler 
 			msg.mediaObject = appdata;
 			msg.title = title;
 			msg.description = description;
-			try {
-				Bitmap bmp = BitmapFactory.decodeStream(getAssets().open(
-						"dcsp_share.jpg"));
+			try (var in = getAssets().open("dcsp_share.jpg")) {
+				Bitmap bmp = BitmapFactory.decodeStream(in);
 				msg.thumbData = Util.bmpToByteArray(bmp, true);
 
 				GetMessageFromWX.Resp resp = new GetMessageFromWX.Resp();
